@@ -29,9 +29,9 @@ public class SetRankPEXTest {
 
     @Test
     public void setRankRunsPexAndTellsBoth() throws Exception {
-        String out = run("CONSOLE setrank Steve admin\nCONSOLE setrank Steve\nSteve setrank Steve owner\n");
+        String out = run("CONSOLE setrank Steve admin\nCONSOLE setrank Steve\nSteve setrank Steve owner\nCONSOLE setrank Bob x\n");
         assertTrue(out.contains("[CONSOLE] Steve is now in group admin\n"
                 + "[CONSOLE] Steve's rank has been set to admin\n[Steve] Your rank has been set to admin\n"
-                + "[CONSOLE] Usage: /setrank <player> <rank>\n[Steve] You don't have permission.\n[CONSOLE]"));
+                + "[CONSOLE] Usage: /setrank <player> <rank>\n[Steve] You don't have permission.\n[CONSOLE] Player not found"));
     }
 }

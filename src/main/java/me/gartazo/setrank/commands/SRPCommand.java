@@ -30,6 +30,6 @@ public class SRPCommand implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }

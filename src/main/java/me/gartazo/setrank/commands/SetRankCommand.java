@@ -24,6 +24,10 @@ public class SetRankCommand implements CommandExecutor {
                 }
 
                 Player player = Bukkit.getPlayer(args[0]);
+                if (player == null) {
+                    sender.sendMessage(ChatColor.RED + "Player not found.");
+                    return true;
+                }
                 Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + player.getName() + " group set " + args[1]);
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', player.getName() + "'s &brank has been set to " + args[1]));
                 player.sendMessage(ChatColor.GRAY + ("Your rank has been set to " + args[1]));
@@ -33,6 +37,6 @@ public class SetRankCommand implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }
